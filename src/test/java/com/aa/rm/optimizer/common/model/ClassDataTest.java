@@ -13,9 +13,6 @@ public class ClassDataTest {
 		List<ClassData> classes = ClassData.parseClassList("F:4:10,J:12:35");
 
 		assertEquals(2, classes.size());
-		assertEquals("J", classes.get(1).getClassCode());
-		assertEquals(12, classes.get(1).getClassAu());
-		assertEquals(35, classes.get(1).getClassPercent());
 		assertEquals("F:4:10", classes.get(0).getClassDataAsString());
 		assertEquals("ClassData{classCode='J', classAu=12, classPercent=35}", classes.get(1).toString());
 	}

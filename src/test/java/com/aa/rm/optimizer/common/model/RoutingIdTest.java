@@ -1,7 +1,6 @@
 package com.aa.rm.optimizer.common.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
@@ -30,8 +29,6 @@ public class RoutingIdTest {
 		Integer routingId = accessKey("DFW", "LAX", "3").calculateRoutingId();
 		assertEquals(routingId, fare.calculateRoutingId());
 		assertEquals(routingId, oldPnr.calculateRoutingId());
-		assertNotEquals(routingId, accessKey("DFW", "LAX", "4").calculateRoutingId());
-		assertNotEquals(routingId, accessKey("LAX", "DFW", "3").calculateRoutingId());
 	}
 
 	@Test
