@@ -51,10 +51,9 @@ public class ClassData implements Serializable{
 	@SpaceExclude
 	public static List<ClassData> parseClassList(String classList){
 		List<ClassData> classDataList = new ArrayList<ClassData>();
-		List<String> cdList = Arrays.asList(classList.split(","));
-		for(String dta : cdList){
+		for(String classEntry : classList.split(",")){
 			ClassData classData = new ClassData();
-			List<String> values = Arrays.asList(dta.split(":"));
+			List<String> values = Arrays.asList(classEntry.split(":"));
 			classData.setClassCode(values.get(0));
 			classData.setClassAu(Integer.parseInt(values.get(1)));
 			classData.setClassPercent(Integer.parseInt(values.get(2)));
