@@ -42,8 +42,8 @@ public class PNRData implements Serializable {
 		return this.spaceIdKey;
 	}
 
-	public void setSpaceIdKey(Long spaceId) {
-		this.spaceIdKey = spaceId;
+	public void setSpaceIdKey(Long spaceIdKey) {
+		this.spaceIdKey = spaceIdKey;
 	}
 
 	@SpaceRouting
